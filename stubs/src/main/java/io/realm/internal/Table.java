@@ -148,8 +148,9 @@ public class Table {
 
     public long findFirstLong(long columnIndex, long value) {
         List<Object> values = column(columnIndex).values;
+        Long wanted = value;
         for (int i = 0; i < values.size(); i++) {
-            if (Long.valueOf(value).equals(values.get(i))) {
+            if (wanted.equals(values.get(i))) {
                 return i;
             }
         }
