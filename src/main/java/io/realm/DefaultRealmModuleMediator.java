@@ -38,9 +38,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
-        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<>();
-        infoMap.put(AlarmDTO.class, AlarmDTORealmProxy.getExpectedObjectSchemaInfo());
-        return infoMap;
+        return Collections.<Class<? extends RealmModel>, OsObjectSchemaInfo>singletonMap(
+                AlarmDTO.class, AlarmDTORealmProxy.getExpectedObjectSchemaInfo());
     }
 
     @Override
