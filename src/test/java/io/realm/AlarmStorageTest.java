@@ -59,7 +59,6 @@ public class AlarmStorageTest {
         return table.findFirstLong(table.getPrimaryKey(), num) != Table.NO_MATCH;
     }
 
-    // R1
     @Test
     public void openBuildsAndValidatesTheTableAndRefusesAMismatch() {
         Table table = realm.getTable(AlarmDTO.class);
@@ -101,7 +100,6 @@ public class AlarmStorageTest {
         }
     }
 
-    // R2
     @Test
     public void copyToRealmAddsRowsRefusesAStoredNumAndUpdatesInPlace() {
         AlarmDTO first = realm.copyToRealm(alarm(1, "AM", true, new byte[] {1, 2}, 0));
@@ -118,7 +116,6 @@ public class AlarmStorageTest {
         assertEquals(3, first.realmGet$pushState());
     }
 
-    // R3
     @Test
     public void jsonCreatesAndUpdatesAlarms() throws Exception {
         AlarmDTO created = realm.createObjectFromJson(AlarmDTO.class,
@@ -144,7 +141,6 @@ public class AlarmStorageTest {
                 new ByteArrayInputStream("{\"num\": 4, \"pushState\": null}".getBytes(StandardCharsets.UTF_8))));
     }
 
-    // R4
     @Test
     public void insertWritesRowsAndInsertOrUpdateOverwrites() throws Exception {
         realm.insert(Arrays.asList(alarm(1, "AM", true, new byte[] {1}, 0), alarm(2, "PM", false, null, 1)));
@@ -159,7 +155,6 @@ public class AlarmStorageTest {
         assertEquals(4, stored.realmGet$pushState());
     }
 
-    // R5
     @Test
     public void storedAlarmWritesThroughAndRefusesKeyChangesClosedRealmsAndOtherThreads() throws Exception {
         AlarmDTO stored = realm.copyToRealm(alarm(1, "AM", true, null, 0));
@@ -193,7 +188,6 @@ public class AlarmStorageTest {
         assertThrows(IllegalStateException.class, stored::realmGet$Date);
     }
 
-    // R6
     @Test
     public void copyFromRealmGivesAnUnmanagedEqualAlarm() {
         AlarmDTO stored = realm.copyToRealm(alarm(3, "PM", true, new byte[] {1, 0, 1}, 2));
@@ -209,7 +203,6 @@ public class AlarmStorageTest {
         assertEquals("PM", stored.realmGet$am_pm());
     }
 
-    // R7
     @Test
     public void storedAlarmsDescribeAndCompareThemselves() {
         AlarmDTO first = realm.copyToRealm(alarm(1, "AM", false, null, 0));
